@@ -13,8 +13,7 @@ class TeacherListAdapter(
 ) : BaseListAdapter<Teacher, TeacherListAdapter.TeacherViewHolder>(DIFF_CALLBACK) {
 
     override fun onBindViewHolder(holder: TeacherViewHolder, position: Int) {
-        // A null item skips binding, so the holder keeps whatever teacher it showed before.
-        getItem(position)?.let { holder.binding.teacher = it }
+        holder.binding.teacher = getItem(position)
     }
 
     override fun createItemViewHolder(parent: RecyclerView, viewType: Int): BaseViewHolder {

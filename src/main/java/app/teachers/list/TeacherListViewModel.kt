@@ -1,0 +1,3 @@
+package app.teachers.list
+
+class TeacherListViewModel

@@ -1,0 +1,3 @@
+package model
+
+data class Teacher(val id: Long, val name: String)
